@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Same plain item setup as the fragment, but without any grass seed drop.
+ */
+public class mcreator_petOrb extends more_crafts.ModElement
+{
+   public static Item block = new ItemCustom();
+   
+   @Override
+   public void load(FMLInitializationEvent event)
+   {
+      // Model binding needs the client renderer, so it runs only on the client side.
+      if(event.getSide() == Side.CLIENT)
+      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("more_crafts:petorb", "inventory"));
+   }
+   
+   public static class ItemCustom extends Item
+   {
+      public ItemCustom()
+      {
+         super();
+
+         func_77656_e(0);
+         field_77777_bU = 64;
+         func_77655_b("petorb");
+         // The registry name must match the model path "more_crafts:petorb" for the inventory
+         // model to be found.
+         setRegistryName("petorb");
+         func_77637_a(mcreator_tabItems.tab);
+         ForgeRegistries.ITEMS.register(this);
+      }
+
+      public int func_77619_b()
+      {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack)
+      {
+         return 0;
+      }
+      @Override
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+      {
+         return 1F;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe for the ruby axe.
+ */
+public class mcreator_recRubyAxe extends more_crafts.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_rubyAxe.block, (int) (1));
+		// Same layout as the rose quartz axe, with ruby. The space leaves the bottom-left cell
+		// required-empty.
+		Object[] recipe = new Object[] { "01", "23", " 5",
+				Character.valueOf('0'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block,
+						(int) (1))})),
+				Character.valueOf('1'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block,
+						(int) (1))})),
+				Character.valueOf('2'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block,
+						(int) (1))})),
+				Character.valueOf('3'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(net.minecraft.init.Items.field_151055_y,
+						(int) (1))})),
+				Character.valueOf('5'), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(net.minecraft.init.Items.field_151055_y,
+						(int) (1))})) };
+
+		// The name must differ from every other registered recipe.
+		GameRegistry.addShapedRecipe(new ResourceLocation("more_crafts:recrubyaxe"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
