@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tabItems extends more_crafts.ModElement {
+	/**
+	 * Made when the class loads, since the items put themselves on it as they are built. The icon
+	 * is read only when the tab is shown.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabitems") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_ametyst.block, 1);
+		}
+	};
+}

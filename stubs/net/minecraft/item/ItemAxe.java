@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: a tool of the given material.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
