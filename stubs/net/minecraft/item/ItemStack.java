@@ -44,10 +44,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int getCount() {
-		return stackSize;
-	}
-
 	public boolean isEmpty() {
 		return item == null || stackSize <= 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.12.2): makes a new armor material.
+// Stand-in for Forge (Minecraft 1.12.2): makes a new armor material (name and the figures nothing here uses are dropped).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;
@@ -7,6 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ItemArmor.ArmorMaterial(textureName, durability, reductionAmounts);
 	}
 }
