@@ -30,7 +30,8 @@ public class mcreator_armorDominator extends more_crafts.ModElement {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armordominatorboots");
 		boots.func_77625_d(1);
-		// the helmet is created but not registered
+		helmet.setRegistryName("armordominatorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armordominatorbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armordominatorlegs");
@@ -53,6 +54,7 @@ public class mcreator_armorDominator extends more_crafts.ModElement {
 					new ModelResourceLocation("more_crafts:armordominatorboots", "inventory"));
 		}
 
+		helmet.func_77637_a(mcreator_tabarms.tab);
 		body.func_77637_a(mcreator_tabarms.tab);
 		legs.func_77637_a(mcreator_tabarms.tab);
 		boots.func_77637_a(mcreator_tabarms.tab);

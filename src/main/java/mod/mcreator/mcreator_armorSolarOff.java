@@ -30,7 +30,8 @@ public class mcreator_armorSolarOff extends more_crafts.ModElement {
 		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaroffboots");
 		boots.func_77625_d(1);
 
-		// the helmet is created but not registered
+		helmet.setRegistryName("armorsolaroffhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armorsolaroffbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armorsolarofflegs");
@@ -48,7 +49,7 @@ public class mcreator_armorSolarOff extends more_crafts.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_armorSolarOff.legs, 0, new ModelResourceLocation("more_crafts:armorsolarofflegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_armorSolarOff.boots, 0, new ModelResourceLocation("more_crafts:armorsolaroffboots", "inventory"));
 		}
-		// Only the body, legs and boots are placed on the tab.
+		helmet.func_77637_a(mcreator_tabarms.tab);
 		body.func_77637_a(mcreator_tabarms.tab);
 		legs.func_77637_a(mcreator_tabarms.tab);
 		boots.func_77637_a(mcreator_tabarms.tab);

@@ -63,7 +63,8 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaronboots");
 		boots.func_77625_d(1);
 
-		// Registration covers the body, legs and boots.
+		helmet.setRegistryName("armorsolaronhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("armorsolaronbody");
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armorsolaronlegs");
@@ -81,7 +82,7 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_armorSolarOn.legs, 0, new ModelResourceLocation("more_crafts:armorsolaronlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_armorSolarOn.boots, 0, new ModelResourceLocation("more_crafts:armorsolaronboots", "inventory"));
 		}
-		// The tab is set for the three registered pieces.
+		helmet.func_77637_a(mcreator_tabarms.tab);
 		body.func_77637_a(mcreator_tabarms.tab);
 		legs.func_77637_a(mcreator_tabarms.tab);
 		boots.func_77637_a(mcreator_tabarms.tab);

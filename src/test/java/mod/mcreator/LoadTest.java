@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -49,13 +48,12 @@ public class LoadTest {
 	}
 
 	@Test
-	public void everyItemAndBlockOfAnElementIsRegisteredButTheThreeHelmets() throws Exception {
-		List<Object> unregistered = Arrays.asList(mcreator_armorDominator.helmet, mcreator_armorSolarOff.helmet, mcreator_armorSolarOn.helmet);
+	public void everyItemAndBlockOfAnElementIsRegistered() throws Exception {
 		int checked = 0;
 		for (Class<?> type : elementClasses())
 			for (Field field : type.getDeclaredFields()) {
 				Object value = field.getType() == Item.class || field.getType() == Block.class ? field.get(null) : null;
-				if (value instanceof Item && !unregistered.contains(value))
+				if (value instanceof Item)
 					assertTrue(type.getSimpleName() + "." + field.getName(), ForgeRegistries.ITEMS.containsValue((Item) value));
 				if (value instanceof Block)
 					assertTrue(type.getSimpleName(), ForgeRegistries.BLOCKS.containsValue((Block) value)
@@ -63,8 +61,6 @@ public class LoadTest {
 				checked += value == null ? 0 : 1;
 			}
 		assertEquals(149, checked);
-		for (Object helmet : unregistered)
-			assertFalse(ForgeRegistries.ITEMS.containsValue((Item) helmet));
 	}
 
 	@Test
@@ -72,13 +68,14 @@ public class LoadTest {
 		String items = host.run("items");
 		assertTrue(items.contains("more_crafts:armorametystbody ItemArmor stack 1 tab tabarms slot chest protection 8 durability 1600\n"));
 		assertTrue(items.contains("more_crafts:ruby Item stack 64 tab tabitems\n"));
-		assertTrue(items.endsWith("\n146 items"));
+		assertTrue(items.contains("more_crafts:armordominatorhelmet ItemArmor stack 1 tab tabarms slot head protection 4 durability 11264\n"));
+		assertTrue(items.endsWith("\n149 items"));
 		String blocks = host.run("blocks");
 		assertTrue(blocks.contains("more_crafts:ametystore hardness 3.0 tool pickaxe level 2 drops more_crafts:ametyst\n"));
 		assertTrue(blocks.contains("more_crafts:rosequartzore hardness 3.0 tool pickaxe level 2 drops more_crafts:rosequartz\n"));
 		assertTrue(blocks.endsWith("\n32 blocks"));
 		assertEquals("tabitems icon more_crafts:ametyst x1, 39 items\n"
-				+ "tabarms icon more_crafts:armorametystbody x1, 75 items\n"
+				+ "tabarms icon more_crafts:armorametystbody x1, 78 items\n"
 				+ "tabblocks icon more_crafts:ametystore x1, 32 items", host.run("tabs"));
 		assertEquals("more_crafts:alphaessence weight 5\nmore_crafts:petfragment weight 5", host.run("seeds"));
 	}
