@@ -33,11 +33,6 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// x, y and z are cast from the entity's position, but only the entity goes into
-				// the map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// A fresh map is built on each tick, so no state carries between calls.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -50,9 +45,6 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_solarArmorLegProc.executeProcedure($_dependencies);
