@@ -34,9 +34,9 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// A fresh map is built on each tick, so no state carries between calls.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_solarArmorChestOnProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_solarArmorChestOnProc.executeProcedure(dependencies);
 			}
 		}).func_77655_b("armorsolaronbody");
 		body.func_77625_d(1);
@@ -45,9 +45,9 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_solarArmorLegProc.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_solarArmorLegProc.executeProcedure(dependencies);
 			}
 		}).func_77655_b("armorsolaronlegs");
 		legs.func_77625_d(1);

@@ -42,9 +42,9 @@ public class mcreator_rabbitFootPet extends more_crafts.ModElement
       @Override
       public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
       {
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("entity", entity);
-         mcreator_petProcedure.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         mcreator_petProcedure.executeProcedure(dependencies);
       }
    }
 }
