@@ -21,15 +21,15 @@ public class mcreator_armorAmetyst extends more_crafts.ModElement {
 		// feet, legs, chest, head: boots 3, legs 5, body 8, helmet 4, so 20 for the full set. With
 		// the per-slot bases 13/15/16/11, factor 100 gives 1100 durability for the helmet and 1600
 		// for the body.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORAMETYST", "ametyst_armor", 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORAMETYST", "ametyst_armor", 100,
 				new int[] { 3, 5, 8, 4 }, 10, null, 1.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorametysthelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorametysthelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorametystbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorametystbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorametystlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorametystlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorametystboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorametystboots");
 		boots.func_77625_d(1);
 		// Registration happens in the static block. The class must therefore be loaded while the
 		// item registry still accepts entries.

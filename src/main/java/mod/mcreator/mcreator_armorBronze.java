@@ -20,16 +20,16 @@ public class mcreator_armorBronze extends more_crafts.ModElement {
 		// Reductions run in order feet, legs, chest, head: boots 2, legs 4, body 5, helmet 2.
 		// Factor 20 gives durability from 220 for the helmet to 320 for the body, with
 		// enchantability 9 and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORBRONZE", "bronze", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORBRONZE", "bronze", 20,
 				new int[] { 2, 4, 5, 2 }, 9, null, 0.0f);
 		// All four pieces share this one material instance.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorbronzehelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorbronzehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorbronzebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorbronzebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorbronzelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorbronzelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorbronzeboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorbronzeboots");
 		boots.func_77625_d(1);
 		// Loading this class registers four items. That must happen before the item registry stops
 		// taking entries.

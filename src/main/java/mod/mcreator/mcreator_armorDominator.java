@@ -20,15 +20,15 @@ public class mcreator_armorDominator extends more_crafts.ModElement {
 		// With the per-slot bases 13/15/16/11, factor 1024 gives 13312 durability for the boots
 		// and 16384 for the body. Reductions 4/7/10/4 follow feet, legs, chest, head order, and
 		// toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORDOMINATOR", "dominator", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORDOMINATOR", "dominator", 1024,
 				new int[] { 4, 7, 10, 4 }, 10, null, 4f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armordominatorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armordominatorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armordominatorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armordominatorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armordominatorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armordominatorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armordominatorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armordominatorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("armordominatorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -20,15 +20,15 @@ public class mcreator_armorPatrolBoss extends more_crafts.ModElement {
 		// Reductions 3/4/10/3 are in order feet, legs, chest, head, which gives the body 10 and
 		// the full set 20. Factor 1024 gives the helmet 11264 durability (11 × 1024). Toughness is
 		// 3 and enchantability is 30.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORPATROLBOSS", "chefe_patrulheiro", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORPATROLBOSS", "chefe_patrulheiro", 1024,
 				new int[] { 3, 4, 10, 3 }, 30, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorpatrolbosshelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorpatrolbosshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorpatrolbossbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorpatrolbossbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorpatrolbosslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorpatrolbosslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorpatrolbossboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorpatrolbossboots");
 		boots.func_77625_d(1);
 		// Each name is set just before its register call. All of this runs at class load, so the
 		// class must load while the item registry is open.

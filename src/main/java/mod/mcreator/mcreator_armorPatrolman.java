@@ -20,15 +20,15 @@ public class mcreator_armorPatrolman extends more_crafts.ModElement {
 		// Factor 7 gives low durability: helmet 77, boots 91, legs 105, body 112. Reductions
 		// follow feet, legs, chest, head, so the legs get 2 and the body 7, for 15 in the full
 		// set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORPATROLMAN", "patrulheiro", 7,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORPATROLMAN", "patrulheiro", 7,
 				new int[] { 3, 2, 7, 3 }, 10, null, 0.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorpatrolmanhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorpatrolmanhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorpatrolmanbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armorpatrolmanbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorpatrolmanlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armorpatrolmanlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armorpatrolmanboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armorpatrolmanboots");
 		boots.func_77625_d(1);
 		// Registered at class load. Each registry name is set before its register call and matches
 		// the model path used in load.

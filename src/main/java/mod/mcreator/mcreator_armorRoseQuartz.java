@@ -20,16 +20,16 @@ public class mcreator_armorRoseQuartz extends more_crafts.ModElement {
 	static {
 		// Runs once, when the class is first loaded, so all four items exist and are registered
 		// before load() is called.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORROSEQUARTZ", "rose_quartz_armor", 14, new int[]{3, 4, 6, 3}, 10, null, (float) 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORROSEQUARTZ", "rose_quartz_armor", 14, new int[]{3, 4, 6, 3}, 10, null, (float) 0);
 		// The first argument 0 is the render index. All four pieces share this one material, so
 		// they also share its texture name.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrosequartzhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrosequartzhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorrosequartzbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorrosequartzbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorrosequartzlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorrosequartzlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorrosequartzboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorrosequartzboots");
 		boots.func_77625_d(1);
 
 		// The registry name must be set before register(). The strings here must match the model

@@ -20,16 +20,16 @@ public class mcreator_armorRuby extends more_crafts.ModElement {
 	static {
 		// The protection order is boots, legs, chest, helmet, so the chestplate gives 8 and the
 		// helmet gives 3. The last argument gives toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORRUBY", "ruby_armor", 100, new int[]{5, 4, 8, 3}, 10, null, (float) 1);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORRUBY", "ruby_armor", 100, new int[]{5, 4, 8, 3}, 10, null, (float) 1);
 		// Each piece can stack to only 1, set on the next line. The unlocalized name and the
 		// registry name use the same string.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrubyhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrubyhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorrubybody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorrubybody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorrubylegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorrubylegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorrubyboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorrubyboots");
 		boots.func_77625_d(1);
 
 		// The registry names must stay the same across releases. Worlds store items by these

@@ -20,14 +20,14 @@ public class mcreator_armorSaphire extends more_crafts.ModElement {
 	static {
 		// The texture name "sphire_armor" differs from the class spelling. Any texture files must
 		// use this exact string.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSAPHIRE", "sphire_armor", 122, new int[]{2, 3, 7, 4}, 10, null, (float) 2);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsaphirehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSAPHIRE", "sphire_armor", 122, new int[]{2, 3, 7, 4}, 10, null, (float) 2);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsaphirehelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsaphirebody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsaphirebody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorsaphirelegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorsaphirelegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsaphireboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsaphireboots");
 		boots.func_77625_d(1);
 
 		// Each item gets its registry name just before registration. Registering without a name

@@ -20,14 +20,14 @@ public class mcreator_armorShadow extends more_crafts.ModElement {
 	static {
 		// The protection order is boots, legs, chest, helmet, giving the chestplate 12. The factor
 		// 1024 gives the boots 13 * 1024 = 13312 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSHADOW", "shadow_diamond", 1024, new int[]{3, 4, 12, 4}, 10, null, (float) 3);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorshadowhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSHADOW", "shadow_diamond", 1024, new int[]{3, 4, 12, 4}, 10, null, (float) 3);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorshadowhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorshadowbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorshadowbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorshadowlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorshadowlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorshadowboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorshadowboots");
 		boots.func_77625_d(1);
 
 		// Registration happens in the static initializer, during class loading, not in load().

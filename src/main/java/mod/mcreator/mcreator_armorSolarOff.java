@@ -20,14 +20,14 @@ public class mcreator_armorSolarOff extends more_crafts.ModElement {
 	static {
 		// The value "(float) 1.5f" is already a float. The toughness is 1.5, and all four slots
 		// give 5 protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSOLAROFF", "solar_armor_off", 1024, new int[]{5, 5, 5, 5}, 10, null, (float) 1.5f);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaroffhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLAROFF", "solar_armor_off", 1024, new int[]{5, 5, 5, 5}, 10, null, (float) 1.5f);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaroffhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsolaroffbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsolaroffbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorsolarofflegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armorsolarofflegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaroffboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaroffboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("armorsolaroffhelmet");

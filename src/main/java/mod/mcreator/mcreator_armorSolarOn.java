@@ -25,12 +25,12 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 	static {
 		// The protection values are 20 to 25 per slot, with boots and helmet at 20. Toughness is
 		// 5, and the durability factor is 1024.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORSOLARON", "solar_armor_on", 1024, new int[]{20, 25, 25, 20}, 10, null, (float) 5);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaronhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLARON", "solar_armor_on", 1024, new int[]{20, 25, 25, 20}, 10, null, (float) 5);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaronhelmet");
 		helmet.func_77625_d(1);
 		// The chestplate subclass runs its procedure on every armor tick while worn. It passes
 		// only the entity under the "entity" key.
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// A fresh map is built on each tick, so no state carries between calls.
@@ -42,7 +42,7 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		body.func_77625_d(1);
 		// The leggings run a separate procedure, mcreator_solarArmorLegProc, on each tick while
 		// worn.
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -52,7 +52,7 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 		}).func_77655_b("armorsolaronlegs");
 		legs.func_77625_d(1);
 		// The boots and helmet use plain ItemArmor with no tick behaviour.
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaronboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("armorsolaronboots");
 		boots.func_77625_d(1);
 
 		helmet.setRegistryName("armorsolaronhelmet");
