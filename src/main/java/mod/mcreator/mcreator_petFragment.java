@@ -26,7 +26,7 @@ public class mcreator_petFragment extends more_crafts.ModElement
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("more_crafts:petfragment", "inventory"));
       // The item joins the grass seed drop pool with weight 5, so breaking grass can yield one of
       // these fragments.
-      MinecraftForge.addGrassSeed(new ItemStack(block, (int)(1)), 5);
+      MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
    }
    
    public static class ItemCustom extends Item

@@ -26,7 +26,7 @@ public class mcreator_solarArmorChestOnProc extends more_crafts.ModElement
       }
       Entity entity = (Entity) dependencies.get("entity");
       if(entity instanceof EntityLivingBase)
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5000, (int) 4));
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5000, 4));
    }
    
 }

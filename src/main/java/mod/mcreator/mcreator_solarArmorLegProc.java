@@ -26,7 +26,7 @@ public class mcreator_solarArmorLegProc extends more_crafts.ModElement
       }
       Entity entity = (Entity) dependencies.get("entity");
       if(entity instanceof EntityLivingBase)
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5000, (int) 4));
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5000, 4));
    }
    
 }
