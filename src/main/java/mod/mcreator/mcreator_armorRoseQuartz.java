@@ -20,7 +20,7 @@ public class mcreator_armorRoseQuartz extends more_crafts.ModElement {
 	static {
 		// Runs once, when the class is first loaded, so all four items exist and are registered
 		// before load() is called.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORROSEQUARTZ", "rose_quartz_armor", 14, new int[]{3, 4, 6, 3}, 10, null, (float) 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORROSEQUARTZ", "rose_quartz_armor", 14, new int[]{3, 4, 6, 3}, 10, null, 0f);
 		// The first argument 0 is the render index. All four pieces share this one material, so
 		// they also share its texture name.
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrosequartzhelmet");

@@ -20,7 +20,7 @@ public class mcreator_armorRuby extends more_crafts.ModElement {
 	static {
 		// The protection order is boots, legs, chest, helmet, so the chestplate gives 8 and the
 		// helmet gives 3. The last argument gives toughness 1.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORRUBY", "ruby_armor", 100, new int[]{5, 4, 8, 3}, 10, null, (float) 1);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORRUBY", "ruby_armor", 100, new int[]{5, 4, 8, 3}, 10, null, 1f);
 		// Each piece can stack to only 1, set on the next line. The unlocalized name and the
 		// registry name use the same string.
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorrubyhelmet");

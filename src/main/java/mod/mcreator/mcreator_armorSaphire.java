@@ -20,7 +20,7 @@ public class mcreator_armorSaphire extends more_crafts.ModElement {
 	static {
 		// The texture name "sphire_armor" differs from the class spelling. Any texture files must
 		// use this exact string.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSAPHIRE", "sphire_armor", 122, new int[]{2, 3, 7, 4}, 10, null, (float) 2);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSAPHIRE", "sphire_armor", 122, new int[]{2, 3, 7, 4}, 10, null, 2f);
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsaphirehelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsaphirebody");

@@ -20,7 +20,7 @@ public class mcreator_armorShadow extends more_crafts.ModElement {
 	static {
 		// The protection order is boots, legs, chest, helmet, giving the chestplate 12. The factor
 		// 1024 gives the boots 13 * 1024 = 13312 durability.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSHADOW", "shadow_diamond", 1024, new int[]{3, 4, 12, 4}, 10, null, (float) 3);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSHADOW", "shadow_diamond", 1024, new int[]{3, 4, 12, 4}, 10, null, 3f);
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorshadowhelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorshadowbody");

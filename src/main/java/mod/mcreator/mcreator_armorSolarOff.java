@@ -18,9 +18,8 @@ public class mcreator_armorSolarOff extends more_crafts.ModElement {
 	public static Item boots;
 
 	static {
-		// The value "(float) 1.5f" is already a float. The toughness is 1.5, and all four slots
-		// give 5 protection.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLAROFF", "solar_armor_off", 1024, new int[]{5, 5, 5, 5}, 10, null, (float) 1.5f);
+		// The toughness is 1.5, and all four slots give 5 protection.
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLAROFF", "solar_armor_off", 1024, new int[]{5, 5, 5, 5}, 10, null, 1.5f);
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaroffhelmet");
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armorsolaroffbody");

@@ -25,7 +25,7 @@ public class mcreator_armorSolarOn extends more_crafts.ModElement {
 	static {
 		// The protection values are 20 to 25 per slot, with boots and helmet at 20. Toughness is
 		// 5, and the durability factor is 1024.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLARON", "solar_armor_on", 1024, new int[]{20, 25, 25, 20}, 10, null, (float) 5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORSOLARON", "solar_armor_on", 1024, new int[]{20, 25, 25, 20}, 10, null, 5f);
 		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armorsolaronhelmet");
 		helmet.func_77625_d(1);
 		// The chestplate subclass runs its procedure on every armor tick while worn. It passes

@@ -13,7 +13,7 @@ public class mcreator_recAmetystGem extends more_crafts.ModElement
    @Override
    public void load(FMLInitializationEvent event)
    {
-      ItemStack smeltStack = new ItemStack(mcreator_ametyst.block, (int) (1));
-      GameRegistry.addSmelting(new ItemStack(mcreator_ametystOre.block, (int) (1)), smeltStack, (float) (1));
+      ItemStack smeltStack = new ItemStack(mcreator_ametyst.block, 1);
+      GameRegistry.addSmelting(new ItemStack(mcreator_ametystOre.block, 1), smeltStack, 1f);
    }
 }

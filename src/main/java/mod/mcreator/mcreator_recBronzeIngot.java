@@ -11,10 +11,10 @@ public class mcreator_recBronzeIngot extends more_crafts.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_bronzeIngot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_bronzeIngot.block, 1);
 
 		// The last argument is the experience given per smelt, here 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeOre.block, (int) (1)), smeltStack, 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bronzeOre.block, 1), smeltStack, 1F);
 	}
 
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recMagnumBar extends more_crafts.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_magnumBar.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_magnumBar.block, 1);
 		// Smelting one magnumOre gives one magnumBar and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magnumOre.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magnumOre.block, 1), smeltStack, 1f);
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_recRubyGem extends more_crafts.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_ruby.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_ruby.block, 1);
 		// Gives 1.0 experience per smelted ore.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1), smeltStack, 1.0F);
 	}
 }

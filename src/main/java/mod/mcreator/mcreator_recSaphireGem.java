@@ -8,9 +8,9 @@ public class mcreator_recSaphireGem extends more_crafts.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_saphire.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_saphire.block, 1);
 		// Smelting one ore gives one gem, and the 1f value is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_saphireOre.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_saphireOre.block, 1), smeltStack, 1f);
 	}
 
 }
